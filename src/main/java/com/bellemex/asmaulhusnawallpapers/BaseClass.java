@@ -119,7 +119,7 @@ public class BaseClass extends Activity {
                 this).defaultDisplayImageOptions(options)
                 .memoryCache(new WeakMemoryCache())
                 .discCacheSize(100 * 1024 * 1024).build();
-        imageLoader.init(ImageLoaderConfiguration.createDefault(this));
+        imageLoader.init(config);
         intentBuzzer = new Intent(context, ChangeWallpaperReceiver.class);
         // Request code 0 with an identical intent matches the same PendingIntent on every
         // onCreate. That is why cancel() in stopservice matches the alarm that setAlarm scheduled.
@@ -224,6 +224,15 @@ public class BaseClass extends Activity {
     }
 
     void createFullAdd() {
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
+        interstitial.loadAd(new AdRequest.Builder().build());
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                interstitial.show();
+            }
+        });
     }
 
     @Override
