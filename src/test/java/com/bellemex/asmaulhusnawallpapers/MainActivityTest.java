@@ -55,19 +55,29 @@ public class MainActivityTest {
                 shadowOf(BaseClass.pendingIntentBuzzer).getSavedIntent().getComponent().getClassName());
     }
 
+    /** The listener that the app set on an ad; the stand-ins never report a load themselves. */
+    private static AdListener listenerOf(Object ad) throws Exception {
+        Field load = ad.getClass().getDeclaredField("load");
+        load.setAccessible(true);
+        Object failingLoad = load.get(ad);
+        Field listener = failingLoad.getClass().getDeclaredField("adListener");
+        listener.setAccessible(true);
+        return (AdListener) listener.get(failingLoad);
+    }
+
     @Test
-    public void bannerIsGoneWhenTheAdFailsToLoad() {
-        assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
+    public void bannerIsGoneWhenTheAdFailsAndVisibleWhenItLoads() throws Exception {
+        View adView = activity.findViewById(R.id.adView);
+        assertEquals(View.GONE, adView.getVisibility());
+        listenerOf(adView).onAdLoaded();
+        assertEquals(View.VISIBLE, adView.getVisibility());
     }
 
     @Test
     public void interstitialOfTheStringsAdUnitIsShownOnceLoaded() throws Exception {
         Field interstitial = BaseClass.class.getDeclaredField("interstitial");
         interstitial.setAccessible(true);
-        Object ad = interstitial.get(activity);
-        Field listener = ad.getClass().getDeclaredField("adListener");
-        listener.setAccessible(true);
-        ((AdListener) listener.get(ad)).onAdLoaded();
+        listenerOf(interstitial.get(activity)).onAdLoaded();
         ShadowLog.LogItem shown = ShadowLog.getLogsForTag("InterstitialAd").get(0);
         assertEquals("show " + activity.getString(R.string.interstitial_ad_unit_id), shown.msg);
     }

@@ -1,35 +1,25 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's banner AdView: a plain FrameLayout that a layout can
- * hold. There is no ad network here, so each load fails with ERROR_CODE_NETWORK_ERROR, reported on
- * the main thread after loadAd returns.
+ * hold, whose every load fails (see FailingLoad).
  */
 public class AdView extends FrameLayout {
-    private AdListener adListener;
+    private final FailingLoad load = new FailingLoad();
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
-                }
-            }
-        });
+        load.start();
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
+        load.adListener = adListener;
     }
 }
