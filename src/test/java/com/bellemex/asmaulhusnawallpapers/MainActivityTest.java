@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.bellemex.asmaulhusnawallpapers.utils.ChangeWallpaperReceiver;
 import com.google.android.gms.ads.AdListener;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +49,7 @@ public class MainActivityTest {
     public void launchSetsUpTheImageLoaderAndTheAlarmIntent() {
         assertNotNull(BaseClass.options);
         assertTrue(BaseClass.imageLoader.isInited());
+        assertTrue(BaseClass.imageLoader.getMemoryCache() instanceof WeakMemoryCache);
         assertNotNull(BaseClass.alarmManagerBuzzer);
         assertTrue(shadowOf(BaseClass.pendingIntentBuzzer).isBroadcast());
         assertEquals(ChangeWallpaperReceiver.class.getName(),
