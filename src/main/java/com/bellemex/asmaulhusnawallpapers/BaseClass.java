@@ -145,7 +145,7 @@ public class BaseClass extends Activity {
      * failure frees the space the banner took.
      */
     public void showGoogleAdmob() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

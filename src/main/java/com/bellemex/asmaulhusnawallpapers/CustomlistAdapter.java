@@ -34,9 +34,9 @@ public class CustomlistAdapter extends ArrayAdapter<String> {
 		// Inflates a new row on every call and never reuses the recycled view. With a null parent,
 		// the attach flag has no effect.
 		View rowView = inflater.inflate(R.layout.list_view, null, true);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.img_icon);
-		TextView itemNameView = (TextView) rowView.findViewById(R.id.Itemname);
-		TextView descriptionView = (TextView) rowView
+		ImageView imageView = rowView.findViewById(R.id.img_icon);
+		TextView itemNameView = rowView.findViewById(R.id.Itemname);
+		TextView descriptionView = rowView
 				.findViewById(R.id.description);
 
 		if (!isEnabled) {

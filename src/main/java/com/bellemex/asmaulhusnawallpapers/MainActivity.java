@@ -21,7 +21,7 @@ public class MainActivity extends BaseClass {
         showGoogleAdmob();
         createFullAdd();
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         showList();
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

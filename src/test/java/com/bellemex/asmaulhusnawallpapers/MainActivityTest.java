@@ -94,8 +94,8 @@ public class MainActivityTest {
 
     @Test
     public void tapsTurnTheRotationOnAndOff() {
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(AlarmManager.class));
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(R.drawable.rotation_off, icon());
 
         shadowOf(list).performItemClick(0);
@@ -110,7 +110,7 @@ public class MainActivityTest {
     }
 
     private View row() {
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         assertEquals(1, list.getAdapter().getCount());
         return list.getAdapter().getView(0, null, list);
     }

@@ -23,7 +23,7 @@ public class Start {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class)
                 .create().start().resume().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
         View row = list.getAdapter().getView(0, null, list);
         System.out.println(((TextView) row.findViewById(R.id.Itemname)).getText());
         System.out.println(((TextView) row.findViewById(R.id.description)).getText());

@@ -50,7 +50,7 @@ public class WallpaperTest {
     public void alarmRepeatsEveryTenSecondsAndEachBroadcastSetsTheNextWallpaper() throws Exception {
         BaseClass.setAlarm(app);
         ShadowAlarmManager.ScheduledAlarm alarm =
-                shadowOf((AlarmManager) app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+                shadowOf(app.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
         assertEquals(10000, alarm.interval);
 
