@@ -13,7 +13,7 @@ public class AppSP {
     private static AppSP instance;
 
     public SharedPreferences instanceSP;
-    private Context activity;
+    private Context context;
 
     public final static String CURRENT_INDEX ="wallpaperIndex";
     public final static String SCHEDULE_TIME ="scheduleTime";
@@ -22,8 +22,8 @@ public class AppSP {
      public static String ENABLE ="enable";
 
     private AppSP(Context context){
-        this.activity = context;
-        instanceSP = PreferenceManager.getDefaultSharedPreferences(activity.getApplicationContext());
+        this.context = context;
+        instanceSP = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
 
     /**
@@ -56,7 +56,7 @@ public class AppSP {
     public boolean savePreferences(String key,String value){
         return instanceSP.edit().putString(key,value).commit();
     }
-    public boolean assigBool(String key,boolean value){
+    public boolean assignBool(String key,boolean value){
         return instanceSP.edit().putBoolean(key,value).commit();
     }
 

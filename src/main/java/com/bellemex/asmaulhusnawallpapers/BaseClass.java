@@ -92,7 +92,7 @@ public class BaseClass extends Activity {
             R.drawable.names_93, R.drawable.names_94, R.drawable.names_95,
             R.drawable.names_96, R.drawable.names_97,
             R.drawable.names_98, R.drawable.names_99};
-    public static String POISITION = "position";
+    public static String POSITION = "position";
     public static ImageLoader imageLoader = ImageLoader.getInstance();
     public static DisplayImageOptions options;
 
@@ -192,10 +192,10 @@ public class BaseClass extends Activity {
         wm.getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
         int width = metrics.widthPixels;
-        Bitmap bitmap_scaled_bkp = BitmapFactory.decodeResource(
+        Bitmap bitmap_original = BitmapFactory.decodeResource(
                 context.getResources(), arrImgs[mposition]);
         Bitmap bitmap_scaled = Bitmap.createScaledBitmap(
-                bitmap_scaled_bkp, width, height, true);
+                bitmap_original, width, height, true);
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
         try {
             // An IOException is only printed, so callers cannot tell that the wallpaper was not

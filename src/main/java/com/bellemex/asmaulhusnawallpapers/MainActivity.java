@@ -28,7 +28,7 @@ public class MainActivity extends BaseClass {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 AppSP appSP = AppSP.getInstance(MainActivity.this);
                 boolean enable = !appSP.readBool(AppSP.IS_ROTATION_ENABLE, false);
-                appSP.assigBool(AppSP.IS_ROTATION_ENABLE, enable);
+                appSP.assignBool(AppSP.IS_ROTATION_ENABLE, enable);
                 if (enable) {
                     setAlarm(MainActivity.this);
                 } else {

@@ -24,7 +24,7 @@ public class AppSPTest {
 
         assertTrue(appSP.savePreferences(AppSP.CURRENT_INDEX, 7));
         assertTrue(appSP.savePreferences(AppSP.SCHEDULE_TIME, "10:00"));
-        assertTrue(appSP.assigBool(AppSP.IS_ROTATION_ENABLE, false));
+        assertTrue(appSP.assignBool(AppSP.IS_ROTATION_ENABLE, false));
         assertTrue(appSP.savePreferences(AppSP.ENABLE, true));
 
         AppSP again = AppSP.getInstance(context);
